@@ -83,7 +83,7 @@ final case class Header(
     description.foreach { __v =>
       val __m = __v
       _output__.writeString(2, __m)
-    }
+    };
     {
       val __v = alignment.value
       if (__v != 0) {

@@ -9,7 +9,7 @@ final case class Image(
   urlTemplate: String = "",
   width: Option[Int] = None,
   unknownFields: scalapb.UnknownFieldSet = scalapb.UnknownFieldSet.empty
-  ) extends scalapb.GeneratedMessage with scalapb.Updatable[Image] {
+  ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[Image] {
   // Holds the computed size plus one, so that zero means "not computed yet"
   @transient
   private var __serializedSizeMemoized: Int = 0

@@ -282,7 +282,7 @@ object Row extends scalapb.GeneratedMessageCompanion[com.gu.mobile.mapi.models.v
         // readTag returns 0 at end of input, which ends the loop.
         case 0 => _done__ = true
         case 10 =>
-          __columns += _root_.scalapb.LiteParser.readMessage(_input__, Column.messageCompanion)
+          __columns += _root_.scalapb.LiteParser.readMessage[Column](_input__)
         case 32 =>
           __preferredNumberOfColumns = _input__.readInt32()
         case 42 =>
@@ -400,7 +400,7 @@ object Row extends scalapb.GeneratedMessageCompanion[com.gu.mobile.mapi.models.v
   )
   sealed abstract class RowType(val value: _root_.scala.Int) extends _root_.scalapb.GeneratedEnum {
     type EnumType = RowType
-    type RecognizedType = Recognized
+    type RecognizedType = Row.RowType.Recognized
     def isRowTypeUnspecified: _root_.scala.Boolean = false
     def isRowTypeLayout: _root_.scala.Boolean = false
     def isRowTypeCarousel: _root_.scala.Boolean = false
