@@ -4,6 +4,8 @@ import com.google.protobuf.DynamicMessage
 import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.Test
 
+import scala.jdk.CollectionConverters._
+
 import Fixtures._
 
 // One test for each thing a caller does with the messages.
@@ -62,9 +64,7 @@ class JobsTest {
     for (companion <- enums) {
       val values = companion.values.map(v => (v.name, v.value, v.index))
       assertEquals(companion.scalaDescriptor.values.map(d => (d.name, d.number, d.index)), values)
-      assertEquals(companion.javaDescriptor.getValues.toArray.toSeq.map {
-        case d: com.google.protobuf.Descriptors.EnumValueDescriptor => (d.getName, d.getNumber, d.getIndex)
-      }, values)
+      assertEquals(companion.javaDescriptor.getValues.asScala.toSeq.map(d => (d.getName, d.getNumber, d.getIndex)), values)
       val unknown = companion.fromValue(99)
       assertTrue(unknown.isUnrecognized)
       assertEquals(99, unknown.value)
