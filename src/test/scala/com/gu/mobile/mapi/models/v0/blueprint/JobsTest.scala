@@ -29,6 +29,7 @@ class JobsTest {
   @Test def descriptorsDescribeEveryMessage(): Unit = {
     val byCompanion = fullySet.map(m => m.companion -> m).toMap
     assertEquals(19, BlueprintProto.messagesCompanions.size)
+    val foreign = Header.scalaDescriptor.findFieldByNumber(1).get
     for (companion <- BlueprintProto.messagesCompanions) {
       val message = byCompanion(companion)
       val name = message.getClass.getSimpleName
@@ -42,7 +43,6 @@ class JobsTest {
       assertArrayEquals(bytes, dynamic.toByteArray, name)
 
       assertEquals(message, companion.messageReads.read(message.toPMessage))
-      val foreign = Header.scalaDescriptor.findFieldByNumber(1).get
       if (companion ne Header) assertThrows(classOf[IllegalArgumentException], () => message.getField(foreign))
     }
   }

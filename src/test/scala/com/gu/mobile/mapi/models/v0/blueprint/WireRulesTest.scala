@@ -18,12 +18,6 @@ class WireRulesTest {
     buffer.toByteArray
   }
 
-  private def writeMessage(out: CodedOutputStream, field: Int, body: Array[Byte]): Unit = {
-    out.writeTag(field, 2)
-    out.writeUInt32NoTag(body.length)
-    out.writeRawBytes(body)
-  }
-
   @Test def keepsUnknownFieldsThroughParseAndReencode(): Unit = {
     val input = list.toByteArray ++ bytes { out => out.writeString(99, "future"); out.writeInt64(100, -5) }
     val parsed = List.parseFrom(input)
@@ -31,7 +25,7 @@ class WireRulesTest {
     assertArrayEquals(input, parsed.toByteArray)
 
     val card = bytes { out => out.writeInt32(1, 7); out.writeString(2, "kicker") }
-    val collection = bytes(writeMessage(_, 4, card))
+    val collection = bytes(_.writeByteArray(4, card))
     val parsedCollection = LayoutAgnosticCollection.parseFrom(collection)
     assertEquals(Set(1, 2), parsedCollection.cards.head.unknownFields.asMap.keySet)
     assertArrayEquals(collection, parsedCollection.toByteArray)
@@ -41,27 +35,27 @@ class WireRulesTest {
     val adverts = bytes { out =>
       out.writeInt32(11, 3)
       out.writeInt32(11, -1)
-      writeMessage(out, 11, bytes(_.writeInt32NoTag(300)))
+      out.writeByteArray(11, bytes(_.writeInt32NoTag(300)))
     }
     assertEquals(Seq(3, -1, 300), List.parseFrom(adverts).adverts)
 
     val form = bytes { out =>
       out.writeEnum(11, 1)
-      writeMessage(out, 11, bytes { o => o.writeEnumNoTag(2); o.writeEnumNoTag(3) })
+      out.writeByteArray(11, bytes { o => o.writeEnumNoTag(2); o.writeEnumNoTag(3) })
     }
     assertEquals(table.recentForm, TablePosition.parseFrom(form).recentForm)
   }
 
   @Test def mergesASingularMessageThatOccursTwice(): Unit = {
     val twice = bytes { out =>
-      writeMessage(out, 4, Palette(background = "#fff").toByteArray)
-      writeMessage(out, 4, Palette(headline = "#000").toByteArray)
+      out.writeByteArray(4, Palette(background = "#fff").toByteArray)
+      out.writeByteArray(4, Palette(headline = "#000").toByteArray)
     }
     assertEquals(Some(Palette(background = "#fff", headline = "#000")), Header.parseFrom(twice).paletteLight)
 
     val thrashers = bytes { out =>
-      writeMessage(out, 5, bytes(_.writeInt32(1, 1)))
-      writeMessage(out, 5, bytes(_.writeInt32(2, 2)))
+      out.writeByteArray(5, bytes(_.writeInt32(1, 1)))
+      out.writeByteArray(5, bytes(_.writeInt32(2, 2)))
     }
     assertEquals(Set(1, 2), Row.parseFrom(thrashers).getThrasher.unknownFields.asMap.keySet)
   }
