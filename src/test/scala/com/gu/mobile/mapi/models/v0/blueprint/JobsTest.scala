@@ -35,6 +35,8 @@ class JobsTest {
       val name = message.getClass.getSimpleName
       assertEquals(name, companion.javaDescriptor.getName)
       assertEquals(name, companion.scalaDescriptor.name)
+      assertEquals(s"blueprint.$name", companion.javaDescriptor.getFullName)
+      assertEquals(s"blueprint.$name", companion.scalaDescriptor.fullName)
 
       val bytes = message.toByteArray
       val dynamic = DynamicMessage.parseFrom(companion.javaDescriptor, bytes)
