@@ -102,8 +102,8 @@ final case class MyGuardianFollow(
           if (__t != "") __t else null
         }
         case 3 => {
-          val __t = `type`.javaValueDescriptor
-          // Unrecognized values other than 0 are returned as well.
+          // Found by number, so unrecognized values other than 0 are returned as well.
+          val __t = com.gu.mobile.mapi.models.v0.blueprint.MyGuardianFollow.FollowType.javaDescriptor.findValueByNumberCreatingIfUnknown(`type`.value)
           if (__t.getNumber() != 0) __t else null
         }
       }

@@ -218,14 +218,15 @@ final case class Row(
         }
         case 5 => thrasher.orNull
         case 6 => {
-          val __t = `type`.javaValueDescriptor
+          // Enum descriptors are found by number, so unrecognized values (index -1) get one too.
+          val __t = Row.RowType.javaDescriptor.findValueByNumberCreatingIfUnknown(`type`.value)
           if (__t.getNumber() != 0) __t else null
         }
         case 7 => title.orNull
         case 8 => tightenSpacing.orNull
         case 9 => followUp.orNull
         case 11 => trackingId.orNull
-        case 12 => titleStyle.map(_.javaValueDescriptor).orNull
+        case 12 => titleStyle.map(__e => TitleStyle.javaDescriptor.findValueByNumberCreatingIfUnknown(__e.value)).orNull
         case 13 => showVerticalDividers.orNull
         case 14 => showHorizontalDividers.orNull
       }

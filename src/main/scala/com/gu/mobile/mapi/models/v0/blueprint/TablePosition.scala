@@ -305,7 +305,8 @@ final case class TablePosition(
         val __t = points
         if (__t != 0) __t else null
       }
-      case 11 => recentForm.iterator.map(_.javaValueDescriptor).toSeq
+      // Found by number, so an unrecognized form (index -1) gets a descriptor too.
+      case 11 => recentForm.iterator.map(__e => TablePosition.Form.javaDescriptor.findValueByNumberCreatingIfUnknown(__e.value)).toSeq
       case 12 => {
         val __t = showDivider
         if (__t != false) __t else null

@@ -73,5 +73,18 @@ class JobsTest {
     }
     val odd = row.withType(Row.RowType.fromValue(99)).withTitleStyle(TitleStyle.fromValue(42))
     assertEquals(odd, Row.parseFrom(odd.toByteArray))
+
+    // getFieldByNumber gives an unrecognized value the same Java descriptor that DynamicMessage does.
+    val unrecognized = Seq(odd -> Seq(6, 12), header.withAlignment(HeaderType.fromValue(7)) -> Seq(3),
+      follow.withType(MyGuardianFollow.FollowType.fromValue(99)) -> Seq(3), video.withPlatform(Platform.fromValue(9)) -> Seq(13),
+      table.addRecentForm(TablePosition.Form.fromValue(9)) -> Seq(11))
+    for ((message, numbers) <- unrecognized; number <- numbers) {
+      val field = message.companion.javaDescriptor.findFieldByNumber(number)
+      val expected = DynamicMessage.parseFrom(message.companion.javaDescriptor, message.toByteArray).getField(field) match {
+        case values: java.util.List[_] => values.asScala.toSeq
+        case value => value
+      }
+      assertEquals(expected, message.getFieldByNumber(number), s"${message.companion.scalaDescriptor.name} $number")
+    }
   }
 }
