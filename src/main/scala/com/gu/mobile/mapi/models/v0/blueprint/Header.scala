@@ -161,8 +161,7 @@ final case class Header(
         if (__t != "") __t else null
       case 2 => description.orNull
       case 3 =>
-        // Found by number, so an unrecognized value (index -1) gets a descriptor too.
-        val __t = com.gu.mobile.mapi.models.v0.blueprint.HeaderType.javaDescriptor.findValueByNumberCreatingIfUnknown(alignment.value)
+        val __t = alignment.javaValueDescriptor
         if (__t.getNumber() != 0) __t else null
       case 4 => paletteLight.orNull
       case 5 => paletteDark.orNull

@@ -102,8 +102,8 @@ final case class MyGuardianFollow(
           if (__t != "") __t else null
         }
         case 3 => {
-          // Found by number, so unrecognized values other than 0 are returned as well.
-          val __t = com.gu.mobile.mapi.models.v0.blueprint.MyGuardianFollow.FollowType.javaDescriptor.findValueByNumberCreatingIfUnknown(`type`.value)
+          val __t = `type`.javaValueDescriptor
+          // Unrecognized values other than 0 are returned as well.
           if (__t.getNumber() != 0) __t else null
         }
       }
@@ -334,7 +334,10 @@ object MyGuardianFollow extends scalapb.GeneratedMessageCompanion[com.gu.mobile.
      * Can hold any Int, including one that later gets a named case.
      */
     @SerialVersionUID(0L)
-    final case class Unrecognized(unrecognizedValue: _root_.scala.Int) extends FollowType(unrecognizedValue) with _root_.scalapb.UnrecognizedEnum
+    final case class Unrecognized(unrecognizedValue: _root_.scala.Int) extends FollowType(unrecognizedValue) with _root_.scalapb.UnrecognizedEnum {
+      // Index -1 has no Java value descriptor, so it is found by number, as scalaValueDescriptor is.
+      override def javaValueDescriptor: _root_.com.google.protobuf.Descriptors.EnumValueDescriptor = companion.javaDescriptor.findValueByNumberCreatingIfUnknown(unrecognizedValue)
+    }
     
     /**
      * Listed in index order; each object's index equals its position in this sequence.

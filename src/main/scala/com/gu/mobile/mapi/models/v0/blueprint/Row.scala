@@ -218,15 +218,14 @@ final case class Row(
         }
         case 5 => thrasher.orNull
         case 6 => {
-          // Enum descriptors are found by number, so unrecognized values (index -1) get one too.
-          val __t = Row.RowType.javaDescriptor.findValueByNumberCreatingIfUnknown(`type`.value)
+          val __t = `type`.javaValueDescriptor
           if (__t.getNumber() != 0) __t else null
         }
         case 7 => title.orNull
         case 8 => tightenSpacing.orNull
         case 9 => followUp.orNull
         case 11 => trackingId.orNull
-        case 12 => titleStyle.map(__e => TitleStyle.javaDescriptor.findValueByNumberCreatingIfUnknown(__e.value)).orNull
+        case 12 => titleStyle.map(_.javaValueDescriptor).orNull
         case 13 => showVerticalDividers.orNull
         case 14 => showHorizontalDividers.orNull
       }
@@ -455,7 +454,10 @@ object Row extends scalapb.GeneratedMessageCompanion[com.gu.mobile.mapi.models.v
     }
     
     @SerialVersionUID(0L)
-    final case class Unrecognized(unrecognizedValue: _root_.scala.Int) extends RowType(unrecognizedValue) with _root_.scalapb.UnrecognizedEnum
+    final case class Unrecognized(unrecognizedValue: _root_.scala.Int) extends RowType(unrecognizedValue) with _root_.scalapb.UnrecognizedEnum {
+      // Index -1 has no Java value descriptor, so it is found by number, as scalaValueDescriptor is.
+      override def javaValueDescriptor: _root_.com.google.protobuf.Descriptors.EnumValueDescriptor = companion.javaDescriptor.findValueByNumberCreatingIfUnknown(unrecognizedValue)
+    }
     
     lazy val values: scala.collection.immutable.Seq[ValueType] = scala.collection.immutable.Seq(ROW_TYPE_UNSPECIFIED, ROW_TYPE_LAYOUT, ROW_TYPE_CAROUSEL, ROW_TYPE_WEB_CONTENT, ROW_TYPE_PROGRAMMATIC_CAROUSEL)
     /**

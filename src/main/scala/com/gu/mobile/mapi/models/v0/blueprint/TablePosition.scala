@@ -305,8 +305,7 @@ final case class TablePosition(
         val __t = points
         if (__t != 0) __t else null
       }
-      // Found by number, so an unrecognized form (index -1) gets a descriptor too.
-      case 11 => recentForm.iterator.map(__e => TablePosition.Form.javaDescriptor.findValueByNumberCreatingIfUnknown(__e.value)).toSeq
+      case 11 => recentForm.iterator.map(_.javaValueDescriptor).toSeq
       case 12 => {
         val __t = showDivider
         if (__t != false) __t else null
@@ -546,7 +545,10 @@ object TablePosition extends scalapb.GeneratedMessageCompanion[com.gu.mobile.map
     }
     
     @SerialVersionUID(0L)
-    final case class Unrecognized(unrecognizedValue: _root_.scala.Int) extends Form(unrecognizedValue) with _root_.scalapb.UnrecognizedEnum
+    final case class Unrecognized(unrecognizedValue: _root_.scala.Int) extends Form(unrecognizedValue) with _root_.scalapb.UnrecognizedEnum {
+      // Index -1 has no Java value descriptor, so it is found by number, as scalaValueDescriptor is.
+      override def javaValueDescriptor: _root_.com.google.protobuf.Descriptors.EnumValueDescriptor = companion.javaDescriptor.findValueByNumberCreatingIfUnknown(unrecognizedValue)
+    }
     
     /**
      * Unrecognized values are never listed here.

@@ -224,8 +224,7 @@ final case class Video(
           if (__t != false) __t else null
         }
         case 12 => videoId.orNull
-        // Found by number, so an unrecognized platform (index -1) gets a descriptor too.
-        case 13 => platform.map(__e => com.gu.mobile.mapi.models.v0.blueprint.Platform.javaDescriptor.findValueByNumberCreatingIfUnknown(__e.value)).orNull
+        case 13 => platform.map(_.javaValueDescriptor).orNull
         case 14 => {
           val __t = isLooping
           if (__t != false) __t else null

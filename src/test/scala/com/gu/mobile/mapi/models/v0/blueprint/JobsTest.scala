@@ -70,6 +70,7 @@ class JobsTest {
       val unknown = companion.fromValue(99)
       assertTrue(unknown.isUnrecognized)
       assertEquals(99, unknown.value)
+      assertEquals(99, unknown.javaValueDescriptor.getNumber)
     }
     val odd = row.withType(Row.RowType.fromValue(99)).withTitleStyle(TitleStyle.fromValue(42))
     assertEquals(odd, Row.parseFrom(odd.toByteArray))
