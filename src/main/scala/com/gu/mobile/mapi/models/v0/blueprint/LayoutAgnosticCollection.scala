@@ -43,8 +43,8 @@ final case class LayoutAgnosticCollection(
         __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       }
       // Each card is written as its own tag, length and body, so an empty Seq adds nothing.
-      cards.foreach(cards => {
-        val __value = cards
+      cards.foreach(__item => {
+        val __value = __item
         __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       });
       // title is optional, so Some("") is still written and survives a round trip. This differs

@@ -72,16 +72,16 @@ final case class List(
         val __value = paletteDark.get
         __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       };
-      rows.foreach(rows => {
-        val __value = rows
+      rows.foreach(__item => {
+        val __value = __item
         __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       });
       if (branding.isDefined) {
         val __value = branding.get
         __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       };
-      topics.foreach(topics => {
-        val __value = topics
+      topics.foreach(__item => {
+        val __value = __item
         __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
       });
       if (adTargetingPath.isDefined) {

@@ -26,8 +26,8 @@ final case class Row(
     private[this] def __computeSerializedSize(): _root_.scala.Int = {
       var __size = 0
 
-      columns.foreach(columns => {
-        val __value = columns
+      columns.foreach(__item => {
+        val __value = __item
         // The 1 is the tag byte: field 1 with wire type 2 gives tag 10, which fits in one varint
         // byte. It is followed by the length prefix and then the body. Fields 5 and 9 use the same
         // layout with tags 42 and 74.
