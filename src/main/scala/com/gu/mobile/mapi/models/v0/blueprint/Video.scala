@@ -92,12 +92,12 @@ final case class Video(
       __size
     }
     override def serializedSize: _root_.scala.Int = {
-      var read = __serializedSizeMemoized
-      if (read == 0) {
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+      var __size = __serializedSizeMemoized
+      if (__size == 0) {
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
-      read - 1
+      __size - 1
     }
     def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
       altText.foreach { __v =>
