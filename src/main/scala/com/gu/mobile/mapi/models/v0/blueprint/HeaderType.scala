@@ -32,10 +32,7 @@ object HeaderType extends _root_.scalapb.GeneratedEnumCompanion[HeaderType] {
   }
   
   @SerialVersionUID(0L)
-  final case class Unrecognized(unrecognizedValue: _root_.scala.Int) extends HeaderType(unrecognizedValue) with _root_.scalapb.UnrecognizedEnum {
-    // Index -1 has no Java value descriptor, so it is found by number, as scalaValueDescriptor is.
-    override def javaValueDescriptor: _root_.com.google.protobuf.Descriptors.EnumValueDescriptor = companion.javaDescriptor.findValueByNumberCreatingIfUnknown(unrecognizedValue)
-  }
+  final case class Unrecognized(unrecognizedValue: _root_.scala.Int) extends HeaderType(unrecognizedValue) with com.gu.mobile.mapi.models.v0.blueprint.UnrecognizedValue
   
   /**
    * This lists only the recognized cases; Unrecognized never appears here.

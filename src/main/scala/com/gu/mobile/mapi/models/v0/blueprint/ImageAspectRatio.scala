@@ -63,10 +63,7 @@ object ImageAspectRatio extends _root_.scalapb.GeneratedEnumCompanion[ImageAspec
    * re-write instead of failing to decode.
    */
   @SerialVersionUID(0L)
-  final case class Unrecognized(unrecognizedValue: _root_.scala.Int) extends ImageAspectRatio(unrecognizedValue) with _root_.scalapb.UnrecognizedEnum {
-    // Index -1 has no Java value descriptor, so it is found by number, as scalaValueDescriptor is.
-    override def javaValueDescriptor: _root_.com.google.protobuf.Descriptors.EnumValueDescriptor = companion.javaDescriptor.findValueByNumberCreatingIfUnknown(unrecognizedValue)
-  }
+  final case class Unrecognized(unrecognizedValue: _root_.scala.Int) extends ImageAspectRatio(unrecognizedValue) with com.gu.mobile.mapi.models.v0.blueprint.UnrecognizedValue
   
   /**
    * Excludes Unrecognized; each entry's index equals its position here.

@@ -52,10 +52,7 @@ object MediaType extends _root_.scalapb.GeneratedEnumCompanion[MediaType] {
    * unchanged.
    */
   @SerialVersionUID(0L)
-  final case class Unrecognized(unrecognizedValue: _root_.scala.Int) extends MediaType(unrecognizedValue) with _root_.scalapb.UnrecognizedEnum {
-    // Index -1 has no Java value descriptor, so it is found by number, as scalaValueDescriptor is.
-    override def javaValueDescriptor: _root_.com.google.protobuf.Descriptors.EnumValueDescriptor = companion.javaDescriptor.findValueByNumberCreatingIfUnknown(unrecognizedValue)
-  }
+  final case class Unrecognized(unrecognizedValue: _root_.scala.Int) extends MediaType(unrecognizedValue) with com.gu.mobile.mapi.models.v0.blueprint.UnrecognizedValue
   
   /**
    * Only the four named cases; Unrecognized values never appear here.

@@ -334,10 +334,7 @@ object MyGuardianFollow extends scalapb.GeneratedMessageCompanion[com.gu.mobile.
      * Can hold any Int, including one that later gets a named case.
      */
     @SerialVersionUID(0L)
-    final case class Unrecognized(unrecognizedValue: _root_.scala.Int) extends FollowType(unrecognizedValue) with _root_.scalapb.UnrecognizedEnum {
-      // Index -1 has no Java value descriptor, so it is found by number, as scalaValueDescriptor is.
-      override def javaValueDescriptor: _root_.com.google.protobuf.Descriptors.EnumValueDescriptor = companion.javaDescriptor.findValueByNumberCreatingIfUnknown(unrecognizedValue)
-    }
+    final case class Unrecognized(unrecognizedValue: _root_.scala.Int) extends FollowType(unrecognizedValue) with com.gu.mobile.mapi.models.v0.blueprint.UnrecognizedValue
     
     /**
      * Listed in index order; each object's index equals its position in this sequence.

@@ -56,10 +56,7 @@ object NavCardType extends _root_.scalapb.GeneratedEnumCompanion[NavCardType] {
   }
   
   @SerialVersionUID(0L)
-  final case class Unrecognized(unrecognizedValue: _root_.scala.Int) extends NavCardType(unrecognizedValue) with _root_.scalapb.UnrecognizedEnum {
-    // Index -1 has no Java value descriptor, so it is found by number, as scalaValueDescriptor is.
-    override def javaValueDescriptor: _root_.com.google.protobuf.Descriptors.EnumValueDescriptor = companion.javaDescriptor.findValueByNumberCreatingIfUnknown(unrecognizedValue)
-  }
+  final case class Unrecognized(unrecognizedValue: _root_.scala.Int) extends NavCardType(unrecognizedValue) with com.gu.mobile.mapi.models.v0.blueprint.UnrecognizedValue
   
   /**
    * Holds only the five named cases, in wire-number order; Unrecognized values never appear here.

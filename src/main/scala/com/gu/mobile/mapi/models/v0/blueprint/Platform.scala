@@ -39,10 +39,7 @@ object Platform extends _root_.scalapb.GeneratedEnumCompanion[Platform] {
   }
 
   @SerialVersionUID(0L)
-  final case class Unrecognized(unrecognizedValue: _root_.scala.Int) extends Platform(unrecognizedValue) with _root_.scalapb.UnrecognizedEnum {
-    // Index -1 has no Java value descriptor, so it is found by number, as scalaValueDescriptor is.
-    override def javaValueDescriptor: _root_.com.google.protobuf.Descriptors.EnumValueDescriptor = companion.javaDescriptor.findValueByNumberCreatingIfUnknown(unrecognizedValue)
-  }
+  final case class Unrecognized(unrecognizedValue: _root_.scala.Int) extends Platform(unrecognizedValue) with com.gu.mobile.mapi.models.v0.blueprint.UnrecognizedValue
 
   /**
    * Lists only the recognized constants, in index order; Unrecognized values never appear here.

@@ -454,10 +454,7 @@ object Row extends scalapb.GeneratedMessageCompanion[com.gu.mobile.mapi.models.v
     }
     
     @SerialVersionUID(0L)
-    final case class Unrecognized(unrecognizedValue: _root_.scala.Int) extends RowType(unrecognizedValue) with _root_.scalapb.UnrecognizedEnum {
-      // Index -1 has no Java value descriptor, so it is found by number, as scalaValueDescriptor is.
-      override def javaValueDescriptor: _root_.com.google.protobuf.Descriptors.EnumValueDescriptor = companion.javaDescriptor.findValueByNumberCreatingIfUnknown(unrecognizedValue)
-    }
+    final case class Unrecognized(unrecognizedValue: _root_.scala.Int) extends RowType(unrecognizedValue) with com.gu.mobile.mapi.models.v0.blueprint.UnrecognizedValue
     
     lazy val values: scala.collection.immutable.Seq[ValueType] = scala.collection.immutable.Seq(ROW_TYPE_UNSPECIFIED, ROW_TYPE_LAYOUT, ROW_TYPE_CAROUSEL, ROW_TYPE_WEB_CONTENT, ROW_TYPE_PROGRAMMATIC_CAROUSEL)
     /**

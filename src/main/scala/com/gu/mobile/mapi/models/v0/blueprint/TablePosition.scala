@@ -545,10 +545,7 @@ object TablePosition extends scalapb.GeneratedMessageCompanion[com.gu.mobile.map
     }
     
     @SerialVersionUID(0L)
-    final case class Unrecognized(unrecognizedValue: _root_.scala.Int) extends Form(unrecognizedValue) with _root_.scalapb.UnrecognizedEnum {
-      // Index -1 has no Java value descriptor, so it is found by number, as scalaValueDescriptor is.
-      override def javaValueDescriptor: _root_.com.google.protobuf.Descriptors.EnumValueDescriptor = companion.javaDescriptor.findValueByNumberCreatingIfUnknown(unrecognizedValue)
-    }
+    final case class Unrecognized(unrecognizedValue: _root_.scala.Int) extends Form(unrecognizedValue) with com.gu.mobile.mapi.models.v0.blueprint.UnrecognizedValue
     
     /**
      * Unrecognized values are never listed here.

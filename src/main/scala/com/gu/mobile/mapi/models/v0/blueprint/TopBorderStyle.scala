@@ -40,10 +40,7 @@ object TopBorderStyle extends _root_.scalapb.GeneratedEnumCompanion[TopBorderSty
   }
   
   @SerialVersionUID(0L)
-  final case class Unrecognized(unrecognizedValue: _root_.scala.Int) extends TopBorderStyle(unrecognizedValue) with _root_.scalapb.UnrecognizedEnum {
-    // Index -1 has no Java value descriptor, so it is found by number, as scalaValueDescriptor is.
-    override def javaValueDescriptor: _root_.com.google.protobuf.Descriptors.EnumValueDescriptor = companion.javaDescriptor.findValueByNumberCreatingIfUnknown(unrecognizedValue)
-  }
+  final case class Unrecognized(unrecognizedValue: _root_.scala.Int) extends TopBorderStyle(unrecognizedValue) with com.gu.mobile.mapi.models.v0.blueprint.UnrecognizedValue
   
   /**
    * Lists only the known cases, so Unrecognized values never appear here.
